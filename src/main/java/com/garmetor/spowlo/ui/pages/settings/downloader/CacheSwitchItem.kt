@@ -1,0 +1,91 @@
+package com.garmetor.spowlo.ui.pages.settings.downloader
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Cached
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import com.garmetor.spowlo.ui.components.settings.SettingsSwitch
+import com.garmetor.spowlo.utils.PreferencesUtil
+
+/**
+ * List item for the caching switch; each toggle updates the state and the "use_caching" preference
+ * together.
+ */
+internal class CacheSwitchItem(private val useCache: MutableState<Boolean>) :
+  Function3<LazyItemScope, Composer, Int, Unit> {
+  override fun invoke(
+    p1: LazyItemScope, p2: Composer, p3: Int,
+  ) {
+    // Skips when the flags report no changed input and skipping is allowed; the item scope is
+    // never read.
+    if ((p3 and 0x11) == 16 && p2.skipping) {
+      p2.skipToGroupEnd()
+      return
+    }
+    if (isTraceInProgress()) {
+      traceEventStart(
+        -315258701,
+        p3,
+        -1,
+        "com.garmetor.spowlo.ui.pages.settings.downloader.DownloaderSettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DownloaderSettingsPage.kt:187)",
+      )
+    }
+    val checked: Boolean = downloaderSettingsPageLambda1(useCache)
+    val imageVector = Icons.Outlined.Cached
+    // Only the top two corners are rounded, by 8 dp; the bottom corners stay square.
+    val modifier = Modifier
+      .clip(RoundedCornerShape(topStart = 8.0.dp, topEnd = 8.0.dp))
+    p2.startReplaceGroup(-990628043)
+    var remembered = p2.rememberedValue()
+    // Built once, with no key, so later compositions keep the state object first captured. The
+    // Boolean the switch passes is ignored: the state is flipped, then re-read, so the saved value
+    // is the new one.
+    if (remembered === Composer.Empty) {
+      // Toggles the current value and persists it
+      val callback: Function1<Boolean, Unit> = { _: Boolean ->
+        downloaderSettingsPageLambda2(
+          useCache,
+          !downloaderSettingsPageLambda1(useCache),
+        )
+        PreferencesUtil.updateValue("use_caching", downloaderSettingsPageLambda1(useCache))
+      }
+      remembered = callback
+      p2.updateRememberedValue(remembered)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val onCheckedChange = remembered as Function1<Boolean, Unit>
+    p2.endReplaceGroup()
+    val title: Function2<Composer, Int?, Unit> =
+      ComposableSingletonsDownloaderSettingsPageKt.lambda3()
+    val content: Function2<Composer, Int?, Unit> =
+      ComposableSingletonsDownloaderSettingsPageKt.lambda4()
+    SettingsSwitch(
+      onCheckedChange,
+      checked,
+      title,
+      modifier,
+      false,
+      content,
+      imageVector,
+      null,
+      false,
+      false,
+      false,
+      p2,
+      196998,
+      0,
+      1936,
+    )
+    if (isTraceInProgress()) {
+      traceEventEnd()
+    }
+  }
+}

@@ -1,0 +1,84 @@
+package com.garmetor.spowlo.ui.pages.settings.downloader
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.SkipNext
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import com.garmetor.spowlo.ui.components.settings.SettingsSwitch
+import com.garmetor.spowlo.utils.PreferencesUtil
+
+/**
+ * List item for the skip-explicit switch; each toggle updates the state and the "skip_explicit"
+ * preference together.
+ */
+internal class SkipExplicitSwitchItem(private val skipExplicit: MutableState<Boolean>) :
+  Function3<LazyItemScope, Composer, Int, Unit> {
+  override fun invoke(
+    p1: LazyItemScope, p2: Composer, p3: Int,
+  ) {
+    // Skips when the flags report no changed input and skipping is allowed; the item scope is
+    // never read.
+    if ((p3 and 0x11) == 16 && p2.skipping) {
+      p2.skipToGroupEnd()
+      return
+    }
+    if (isTraceInProgress()) {
+      traceEventStart(
+        -1022181236,
+        p3,
+        -1,
+        "com.garmetor.spowlo.ui.pages.settings.downloader.DownloaderSettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DownloaderSettingsPage.kt:492)",
+      )
+    }
+    val checked: Boolean = downloaderSettingsPageLambda34(skipExplicit)
+    val imageVector = Icons.Outlined.SkipNext
+    p2.startReplaceGroup(-990155773)
+    var remembered = p2.rememberedValue()
+    // Built once, with no key, so later compositions keep the state object first captured. The
+    // passed Boolean is ignored: the state is negated, then re-read, so the saved value is the new
+    // one.
+    if (remembered === Composer.Empty) {
+      // Toggles the current value and persists it
+      val callback: Function1<Boolean, Unit> = { _: Boolean ->
+        downloaderSettingsPageLambda35(
+          skipExplicit,
+          !downloaderSettingsPageLambda34(skipExplicit),
+        )
+        PreferencesUtil.updateValue("skip_explicit", downloaderSettingsPageLambda34(skipExplicit))
+      }
+      remembered = callback
+      p2.updateRememberedValue(remembered)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val onCheckedChange = remembered as Function1<Boolean, Unit>
+    p2.endReplaceGroup()
+    val title: Function2<Composer, Int?, Unit> =
+      ComposableSingletonsDownloaderSettingsPageKt.lambda25()
+    val content: Function2<Composer, Int?, Unit> =
+      ComposableSingletonsDownloaderSettingsPageKt.lambda26()
+    SettingsSwitch(
+      onCheckedChange,
+      checked,
+      title,
+      null,
+      false,
+      content,
+      imageVector,
+      null,
+      false,
+      false,
+      false,
+      p2,
+      805503366,
+      0,
+      1432,
+    )
+    if (isTraceInProgress()) {
+      traceEventEnd()
+    }
+  }
+}

@@ -1,0 +1,84 @@
+package com.garmetor.spowlo.ui.pages.settings.downloader
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.MoneyOff
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import com.garmetor.spowlo.ui.components.settings.SettingsSwitch
+import com.garmetor.spowlo.utils.PreferencesUtil
+
+/**
+ * List item for the SponsorBlock switch; each toggle updates the state and the "sponsorblock"
+ * preference together.
+ */
+internal class SponsorBlockSwitchItem(private val useSponsorBlock: MutableState<Boolean>) :
+  Function3<LazyItemScope, Composer, Int, Unit> {
+  override fun invoke(
+    p1: LazyItemScope, p2: Composer, p3: Int,
+  ) {
+    // Skips when the flags report no changed input and skipping is allowed; the item scope is
+    // never read.
+    if ((p3 and 0x11) == 16 && p2.skipping) {
+      p2.skipToGroupEnd()
+      return
+    }
+    if (isTraceInProgress()) {
+      traceEventStart(
+        -240839953,
+        p3,
+        -1,
+        "com.garmetor.spowlo.ui.pages.settings.downloader.DownloaderSettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DownloaderSettingsPage.kt:438)",
+      )
+    }
+    val checked: Boolean = downloaderSettingsPageLambda25(useSponsorBlock)
+    val imageVector = Icons.Outlined.MoneyOff
+    p2.startReplaceGroup(-990237685)
+    var remembered = p2.rememberedValue()
+    // Built once, with no key, so later compositions keep the state object first captured. The
+    // Boolean from the switch is ignored: the state is flipped, then re-read, so the stored value
+    // is the flipped one.
+    if (remembered === Composer.Empty) {
+      // Toggles the current value and persists it
+      val callback: Function1<Boolean, Unit> = { _: Boolean ->
+        downloaderSettingsPageLambda26(
+          useSponsorBlock,
+          !downloaderSettingsPageLambda25(useSponsorBlock),
+        )
+        PreferencesUtil.updateValue("sponsorblock", downloaderSettingsPageLambda25(useSponsorBlock))
+      }
+      remembered = callback
+      p2.updateRememberedValue(remembered)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val onCheckedChange = remembered as Function1<Boolean, Unit>
+    p2.endReplaceGroup()
+    val title: Function2<Composer, Int?, Unit> =
+      ComposableSingletonsDownloaderSettingsPageKt.lambda19()
+    val content: Function2<Composer, Int?, Unit> =
+      ComposableSingletonsDownloaderSettingsPageKt.lambda20()
+    SettingsSwitch(
+      onCheckedChange,
+      checked,
+      title,
+      null,
+      false,
+      content,
+      imageVector,
+      null,
+      false,
+      false,
+      false,
+      p2,
+      805503366,
+      0,
+      1432,
+    )
+    if (isTraceInProgress()) {
+      traceEventEnd()
+    }
+  }
+}

@@ -1,0 +1,84 @@
+package com.garmetor.spowlo.ui.pages.settings.downloader
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.graphics.vector.ImageVector
+import com.garmetor.spowlo.ui.components.settings.SettingsSwitch
+import com.garmetor.spowlo.ui.icons.YouTubeMusic
+import com.garmetor.spowlo.utils.PreferencesUtil
+
+/**
+ * List item for the YouTube metadata switch; each toggle updates the state and the
+ * "use_yt_metadata" preference together.
+ */
+internal class YtMetadataSwitchItem(private val useYtMetadata: MutableState<Boolean>) :
+  Function3<LazyItemScope, Composer, Int, Unit> {
+  override fun invoke(
+    p1: LazyItemScope, p2: Composer, p3: Int,
+  ) {
+    // Skips when the flags report no changed input and skipping is allowed; the item scope is
+    // never read.
+    if ((p3 and 0x11) == 16 && p2.skipping) {
+      p2.skipToGroupEnd()
+      return
+    }
+    if (isTraceInProgress()) {
+      traceEventStart(
+        2101577389,
+        p3,
+        -1,
+        "com.garmetor.spowlo.ui.pages.settings.downloader.DownloaderSettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DownloaderSettingsPage.kt:474)",
+      )
+    }
+    val checked: Boolean = downloaderSettingsPageLambda31(useYtMetadata)
+    val imageVector: ImageVector = YouTubeMusic
+    p2.startReplaceGroup(-990182238)
+    var remembered = p2.rememberedValue()
+    // Built once, with no key, so later compositions keep the state object first captured. The
+    // passed Boolean is ignored: the state is negated, then re-read, so the saved value is the new
+    // one.
+    if (remembered === Composer.Empty) {
+      // Toggles the current value and persists it
+      val callback: Function1<Boolean, Unit> = { _: Boolean ->
+        downloaderSettingsPageLambda32(
+          useYtMetadata,
+          !downloaderSettingsPageLambda31(useYtMetadata),
+        )
+        PreferencesUtil.updateValue("use_yt_metadata", downloaderSettingsPageLambda31(useYtMetadata))
+      }
+      remembered = callback
+      p2.updateRememberedValue(remembered)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val onCheckedChange = remembered as Function1<Boolean, Unit>
+    p2.endReplaceGroup()
+    val title: Function2<Composer, Int?, Unit> =
+      ComposableSingletonsDownloaderSettingsPageKt.lambda23()
+    val content: Function2<Composer, Int?, Unit> =
+      ComposableSingletonsDownloaderSettingsPageKt.lambda24()
+    SettingsSwitch(
+      onCheckedChange,
+      checked,
+      title,
+      null,
+      false,
+      content,
+      imageVector,
+      null,
+      false,
+      false,
+      false,
+      p2,
+      805503366,
+      0,
+      1432,
+    )
+    if (isTraceInProgress()) {
+      traceEventEnd()
+    }
+  }
+}
