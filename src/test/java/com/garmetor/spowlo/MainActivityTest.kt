@@ -3,6 +3,7 @@ package com.garmetor.spowlo
 import android.content.Context
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasScrollAction
@@ -36,8 +37,10 @@ class MainActivityTest {
         "Generate LRC" to "generate_lrc",
     )
 
-    private fun switch(title: String) = rule.onNode(hasScrollAction()).performScrollToNode(hasText(title))
-        .let { rule.onNodeWithText(title) }
+    private fun switch(title: String): SemanticsNodeInteraction {
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText(title))
+        return rule.onNodeWithText(title)
+    }
 
     @Test
     fun eachSwitchFlipsOnATapAndStoresItsValue() {
@@ -53,11 +56,13 @@ class MainActivityTest {
     }
 
     @Test
-    fun storedValuesShowAtStart() {
-        preferences.edit().putBoolean("skip_explicit", true).commit()
-        ActivityScenario.launch(MainActivity::class.java).use {
-            for ((title, key) in switches) {
-                if (key == "skip_explicit") switch(title).assertIsOn() else switch(title).assertIsOff()
+    fun eachSwitchStartsFromTheValueStoredUnderItsKey() {
+        for ((storedTitle, storedKey) in switches) {
+            preferences.edit().clear().putBoolean(storedKey, true).commit()
+            ActivityScenario.launch(MainActivity::class.java).use {
+                for ((title, _) in switches) {
+                    if (title == storedTitle) switch(title).assertIsOn() else switch(title).assertIsOff()
+                }
             }
         }
     }
