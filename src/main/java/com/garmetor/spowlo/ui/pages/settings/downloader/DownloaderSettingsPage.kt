@@ -45,7 +45,7 @@ fun DownloaderSettingsPage(onBackPressed: () -> Unit) {
   }
 }
 
-// The switch items read their state through the odd-numbered function and set it through the next.
+// Each switch item reads its state through the first function of a pair and sets it through the next.
 internal fun downloaderSettingsPageLambda1(state: MutableState<Boolean>): Boolean = state.value
 internal fun downloaderSettingsPageLambda2(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 internal fun downloaderSettingsPageLambda25(state: MutableState<Boolean>): Boolean = state.value
