@@ -38,7 +38,7 @@ internal class CacheSwitchItem(private val useCache: MutableState<Boolean>) :
         "com.garmetor.spowlo.ui.pages.settings.downloader.DownloaderSettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DownloaderSettingsPage.kt:187)",
       )
     }
-    val checked: Boolean = downloaderSettingsPageLambda1(useCache)
+    val checked: Boolean = isChecked(useCache)
     val imageVector = Icons.Outlined.Cached
     // Only the top two corners are rounded, by 8 dp; the bottom corners stay square.
     val modifier = Modifier
@@ -51,11 +51,11 @@ internal class CacheSwitchItem(private val useCache: MutableState<Boolean>) :
     if (remembered === Composer.Empty) {
       // Toggles the current value and persists it
       val callback: Function1<Boolean, Unit> = { _: Boolean ->
-        downloaderSettingsPageLambda2(
+        setChecked(
           useCache,
-          !downloaderSettingsPageLambda1(useCache),
+          !isChecked(useCache),
         )
-        PreferencesUtil.updateValue("use_caching", downloaderSettingsPageLambda1(useCache))
+        PreferencesUtil.updateValue("use_caching", isChecked(useCache))
       }
       remembered = callback
       p2.updateRememberedValue(remembered)

@@ -45,16 +45,6 @@ fun DownloaderSettingsPage(onBackPressed: () -> Unit) {
   }
 }
 
-// Each switch item reads its state through the first function of a pair and sets it through the next.
-internal fun downloaderSettingsPageLambda1(state: MutableState<Boolean>): Boolean = state.value
-internal fun downloaderSettingsPageLambda2(state: MutableState<Boolean>, value: Boolean) { state.value = value }
-internal fun downloaderSettingsPageLambda25(state: MutableState<Boolean>): Boolean = state.value
-internal fun downloaderSettingsPageLambda26(state: MutableState<Boolean>, value: Boolean) { state.value = value }
-internal fun downloaderSettingsPageLambda28(state: MutableState<Boolean>): Boolean = state.value
-internal fun downloaderSettingsPageLambda29(state: MutableState<Boolean>, value: Boolean) { state.value = value }
-internal fun downloaderSettingsPageLambda31(state: MutableState<Boolean>): Boolean = state.value
-internal fun downloaderSettingsPageLambda32(state: MutableState<Boolean>, value: Boolean) { state.value = value }
-internal fun downloaderSettingsPageLambda34(state: MutableState<Boolean>): Boolean = state.value
-internal fun downloaderSettingsPageLambda35(state: MutableState<Boolean>, value: Boolean) { state.value = value }
-internal fun downloaderSettingsPageLambda37(state: MutableState<Boolean>): Boolean = state.value
-internal fun downloaderSettingsPageLambda38(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+// The switch items read and set their states through these.
+internal fun isChecked(state: MutableState<Boolean>): Boolean = state.value
+internal fun setChecked(state: MutableState<Boolean>, value: Boolean) { state.value = value }

@@ -34,7 +34,7 @@ internal class GenerateLrcSwitchItem(private val generateLrc: MutableState<Boole
         "com.garmetor.spowlo.ui.pages.settings.downloader.DownloaderSettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DownloaderSettingsPage.kt:510)",
       )
     }
-    val checked: Boolean = downloaderSettingsPageLambda37(generateLrc)
+    val checked: Boolean = isChecked(generateLrc)
     val imageVector = Icons.AutoMirrored.Outlined.Article
     p2.startReplaceGroup(-990129089)
     var remembered = p2.rememberedValue()
@@ -44,11 +44,11 @@ internal class GenerateLrcSwitchItem(private val generateLrc: MutableState<Boole
     if (remembered === Composer.Empty) {
       // Toggles the current value and persists it
       val callback: Function1<Boolean, Unit> = { _: Boolean ->
-        downloaderSettingsPageLambda38(
+        setChecked(
           generateLrc,
-          !downloaderSettingsPageLambda37(generateLrc),
+          !isChecked(generateLrc),
         )
-        PreferencesUtil.updateValue("generate_lrc", downloaderSettingsPageLambda37(generateLrc))
+        PreferencesUtil.updateValue("generate_lrc", isChecked(generateLrc))
       }
       remembered = callback
       p2.updateRememberedValue(remembered)

@@ -34,7 +34,7 @@ internal class OnlyVerifiedSwitchItem(private val onlyVerifiedResults: MutableSt
         "com.garmetor.spowlo.ui.pages.settings.downloader.DownloaderSettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DownloaderSettingsPage.kt:456)",
       )
     }
-    val checked: Boolean = downloaderSettingsPageLambda28(onlyVerifiedResults)
+    val checked: Boolean = isChecked(onlyVerifiedResults)
     val imageVector = Icons.Outlined.Verified
     p2.startReplaceGroup(-990210624)
     var remembered = p2.rememberedValue()
@@ -44,11 +44,11 @@ internal class OnlyVerifiedSwitchItem(private val onlyVerifiedResults: MutableSt
     if (remembered === Composer.Empty) {
       // Toggles the current value and persists it
       val callback: Function1<Boolean, Unit> = { _: Boolean ->
-        downloaderSettingsPageLambda29(
+        setChecked(
           onlyVerifiedResults,
-          !downloaderSettingsPageLambda28(onlyVerifiedResults),
+          !isChecked(onlyVerifiedResults),
         )
-        PreferencesUtil.updateValue("only_verified_results", downloaderSettingsPageLambda28(onlyVerifiedResults))
+        PreferencesUtil.updateValue("only_verified_results", isChecked(onlyVerifiedResults))
       }
       remembered = callback
       p2.updateRememberedValue(remembered)

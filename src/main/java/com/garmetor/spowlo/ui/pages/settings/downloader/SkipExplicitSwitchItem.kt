@@ -34,7 +34,7 @@ internal class SkipExplicitSwitchItem(private val skipExplicit: MutableState<Boo
         "com.garmetor.spowlo.ui.pages.settings.downloader.DownloaderSettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DownloaderSettingsPage.kt:492)",
       )
     }
-    val checked: Boolean = downloaderSettingsPageLambda34(skipExplicit)
+    val checked: Boolean = isChecked(skipExplicit)
     val imageVector = Icons.Outlined.SkipNext
     p2.startReplaceGroup(-990155773)
     var remembered = p2.rememberedValue()
@@ -44,11 +44,11 @@ internal class SkipExplicitSwitchItem(private val skipExplicit: MutableState<Boo
     if (remembered === Composer.Empty) {
       // Toggles the current value and persists it
       val callback: Function1<Boolean, Unit> = { _: Boolean ->
-        downloaderSettingsPageLambda35(
+        setChecked(
           skipExplicit,
-          !downloaderSettingsPageLambda34(skipExplicit),
+          !isChecked(skipExplicit),
         )
-        PreferencesUtil.updateValue("skip_explicit", downloaderSettingsPageLambda34(skipExplicit))
+        PreferencesUtil.updateValue("skip_explicit", isChecked(skipExplicit))
       }
       remembered = callback
       p2.updateRememberedValue(remembered)

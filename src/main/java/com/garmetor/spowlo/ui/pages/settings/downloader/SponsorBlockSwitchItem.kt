@@ -34,7 +34,7 @@ internal class SponsorBlockSwitchItem(private val useSponsorBlock: MutableState<
         "com.garmetor.spowlo.ui.pages.settings.downloader.DownloaderSettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DownloaderSettingsPage.kt:438)",
       )
     }
-    val checked: Boolean = downloaderSettingsPageLambda25(useSponsorBlock)
+    val checked: Boolean = isChecked(useSponsorBlock)
     val imageVector = Icons.Outlined.MoneyOff
     p2.startReplaceGroup(-990237685)
     var remembered = p2.rememberedValue()
@@ -44,11 +44,11 @@ internal class SponsorBlockSwitchItem(private val useSponsorBlock: MutableState<
     if (remembered === Composer.Empty) {
       // Toggles the current value and persists it
       val callback: Function1<Boolean, Unit> = { _: Boolean ->
-        downloaderSettingsPageLambda26(
+        setChecked(
           useSponsorBlock,
-          !downloaderSettingsPageLambda25(useSponsorBlock),
+          !isChecked(useSponsorBlock),
         )
-        PreferencesUtil.updateValue("sponsorblock", downloaderSettingsPageLambda25(useSponsorBlock))
+        PreferencesUtil.updateValue("sponsorblock", isChecked(useSponsorBlock))
       }
       remembered = callback
       p2.updateRememberedValue(remembered)

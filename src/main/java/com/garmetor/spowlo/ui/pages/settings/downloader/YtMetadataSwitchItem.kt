@@ -34,7 +34,7 @@ internal class YtMetadataSwitchItem(private val useYtMetadata: MutableState<Bool
         "com.garmetor.spowlo.ui.pages.settings.downloader.DownloaderSettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DownloaderSettingsPage.kt:474)",
       )
     }
-    val checked: Boolean = downloaderSettingsPageLambda31(useYtMetadata)
+    val checked: Boolean = isChecked(useYtMetadata)
     val imageVector: ImageVector = YouTubeMusic
     p2.startReplaceGroup(-990182238)
     var remembered = p2.rememberedValue()
@@ -44,11 +44,11 @@ internal class YtMetadataSwitchItem(private val useYtMetadata: MutableState<Bool
     if (remembered === Composer.Empty) {
       // Toggles the current value and persists it
       val callback: Function1<Boolean, Unit> = { _: Boolean ->
-        downloaderSettingsPageLambda32(
+        setChecked(
           useYtMetadata,
-          !downloaderSettingsPageLambda31(useYtMetadata),
+          !isChecked(useYtMetadata),
         )
-        PreferencesUtil.updateValue("use_yt_metadata", downloaderSettingsPageLambda31(useYtMetadata))
+        PreferencesUtil.updateValue("use_yt_metadata", isChecked(useYtMetadata))
       }
       remembered = callback
       p2.updateRememberedValue(remembered)
