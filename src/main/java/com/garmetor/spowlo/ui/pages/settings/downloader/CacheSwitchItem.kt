@@ -64,16 +64,16 @@ internal class CacheSwitchItem(private val useCache: MutableState<Boolean>) :
     val onCheckedChange = remembered as Function1<Boolean, Unit>
     p2.endReplaceGroup()
     val title: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.lambda3()
-    val content: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.lambda4()
+      ComposableSingletonsDownloaderSettingsPageKt.useCacheTitle()
+    val description: Function2<Composer, Int?, Unit> =
+      ComposableSingletonsDownloaderSettingsPageKt.useCacheDescription()
     SettingsSwitch(
       onCheckedChange,
       checked,
       title,
       modifier,
       false,
-      content,
+      description,
       imageVector,
       null,
       false,

@@ -57,16 +57,16 @@ internal class GenerateLrcSwitchItem(private val generateLrc: MutableState<Boole
     val onCheckedChange = remembered as Function1<Boolean, Unit>
     p2.endReplaceGroup()
     val title: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.lambda27()
-    val content: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.lambda28()
+      ComposableSingletonsDownloaderSettingsPageKt.generateLrcTitle()
+    val description: Function2<Composer, Int?, Unit> =
+      ComposableSingletonsDownloaderSettingsPageKt.generateLrcDescription()
     SettingsSwitch(
       onCheckedChange,
       checked,
       title,
       null,
       false,
-      content,
+      description,
       imageVector,
       null,
       false,

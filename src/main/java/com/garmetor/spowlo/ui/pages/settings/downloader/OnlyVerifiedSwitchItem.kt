@@ -57,16 +57,16 @@ internal class OnlyVerifiedSwitchItem(private val onlyVerifiedResults: MutableSt
     val onCheckedChange = remembered as Function1<Boolean, Unit>
     p2.endReplaceGroup()
     val title: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.lambda21()
-    val content: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.lambda22()
+      ComposableSingletonsDownloaderSettingsPageKt.onlyVerifiedResultsTitle()
+    val description: Function2<Composer, Int?, Unit> =
+      ComposableSingletonsDownloaderSettingsPageKt.onlyVerifiedResultsDescription()
     SettingsSwitch(
       onCheckedChange,
       checked,
       title,
       null,
       false,
-      content,
+      description,
       imageVector,
       null,
       false,

@@ -57,16 +57,16 @@ internal class SkipExplicitSwitchItem(private val skipExplicit: MutableState<Boo
     val onCheckedChange = remembered as Function1<Boolean, Unit>
     p2.endReplaceGroup()
     val title: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.lambda25()
-    val content: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.lambda26()
+      ComposableSingletonsDownloaderSettingsPageKt.skipExplicitTitle()
+    val description: Function2<Composer, Int?, Unit> =
+      ComposableSingletonsDownloaderSettingsPageKt.skipExplicitDescription()
     SettingsSwitch(
       onCheckedChange,
       checked,
       title,
       null,
       false,
-      content,
+      description,
       imageVector,
       null,
       false,

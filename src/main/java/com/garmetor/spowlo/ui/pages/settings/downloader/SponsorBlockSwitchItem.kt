@@ -57,16 +57,16 @@ internal class SponsorBlockSwitchItem(private val useSponsorBlock: MutableState<
     val onCheckedChange = remembered as Function1<Boolean, Unit>
     p2.endReplaceGroup()
     val title: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.lambda19()
-    val content: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.lambda20()
+      ComposableSingletonsDownloaderSettingsPageKt.sponsorBlockTitle()
+    val description: Function2<Composer, Int?, Unit> =
+      ComposableSingletonsDownloaderSettingsPageKt.sponsorBlockDescription()
     SettingsSwitch(
       onCheckedChange,
       checked,
       title,
       null,
       false,
-      content,
+      description,
       imageVector,
       null,
       false,

@@ -57,16 +57,16 @@ internal class YtMetadataSwitchItem(private val useYtMetadata: MutableState<Bool
     val onCheckedChange = remembered as Function1<Boolean, Unit>
     p2.endReplaceGroup()
     val title: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.lambda23()
-    val content: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.lambda24()
+      ComposableSingletonsDownloaderSettingsPageKt.useYtMetadataTitle()
+    val description: Function2<Composer, Int?, Unit> =
+      ComposableSingletonsDownloaderSettingsPageKt.useYtMetadataDescription()
     SettingsSwitch(
       onCheckedChange,
       checked,
       title,
       null,
       false,
-      content,
+      description,
       imageVector,
       null,
       false,
