@@ -22,18 +22,18 @@ import com.garmetor.spowlo.utils.PreferencesUtil
 internal class CacheSwitchItem(private val useCache: MutableState<Boolean>) :
   Function3<LazyItemScope, Composer, Int, Unit> {
   override fun invoke(
-    p1: LazyItemScope, p2: Composer, p3: Int,
+    itemScope: LazyItemScope, composer: Composer, changed: Int,
   ) {
     // Skips when the flags report no changed input and skipping is allowed; the item scope is
     // never read.
-    if ((p3 and 0x11) == 16 && p2.skipping) {
-      p2.skipToGroupEnd()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
       return
     }
     if (isTraceInProgress()) {
       traceEventStart(
         -315258701,
-        p3,
+        changed,
         -1,
         "com.garmetor.spowlo.ui.pages.settings.downloader.DownloaderSettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DownloaderSettingsPage.kt:187)",
       )
@@ -43,8 +43,8 @@ internal class CacheSwitchItem(private val useCache: MutableState<Boolean>) :
     // Only the top two corners are rounded, by 8 dp; the bottom corners stay square.
     val modifier = Modifier
       .clip(RoundedCornerShape(topStart = 8.0.dp, topEnd = 8.0.dp))
-    p2.startReplaceGroup(-990628043)
-    var remembered = p2.rememberedValue()
+    composer.startReplaceGroup(-990628043)
+    var remembered = composer.rememberedValue()
     // Built once, with no key, so later compositions keep the state object first captured. The
     // Boolean the switch passes is ignored: the state is flipped, then re-read, so the saved value
     // is the new one.
@@ -58,11 +58,11 @@ internal class CacheSwitchItem(private val useCache: MutableState<Boolean>) :
         PreferencesUtil.updateValue("use_caching", isChecked(useCache))
       }
       remembered = callback
-      p2.updateRememberedValue(remembered)
+      composer.updateRememberedValue(remembered)
     }
     @Suppress("UNCHECKED_CAST")
     val onCheckedChange = remembered as Function1<Boolean, Unit>
-    p2.endReplaceGroup()
+    composer.endReplaceGroup()
     val title: Function2<Composer, Int?, Unit> =
       ComposableSingletonsDownloaderSettingsPageKt.useCacheTitle()
     val description: Function2<Composer, Int?, Unit> =
@@ -79,7 +79,7 @@ internal class CacheSwitchItem(private val useCache: MutableState<Boolean>) :
       false,
       false,
       false,
-      p2,
+      composer,
       196998,
       0,
       1936,

@@ -18,26 +18,26 @@ import com.garmetor.spowlo.utils.PreferencesUtil
 internal class GenerateLrcSwitchItem(private val generateLrc: MutableState<Boolean>) :
   Function3<LazyItemScope, Composer, Int, Unit> {
   override fun invoke(
-    p1: LazyItemScope, p2: Composer, p3: Int,
+    itemScope: LazyItemScope, composer: Composer, changed: Int,
   ) {
     // Skips when the flags report no changed input and skipping is allowed; the item scope is
     // never read.
-    if ((p3 and 0x11) == 16 && p2.skipping) {
-      p2.skipToGroupEnd()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
       return
     }
     if (isTraceInProgress()) {
       traceEventStart(
         149027435,
-        p3,
+        changed,
         -1,
         "com.garmetor.spowlo.ui.pages.settings.downloader.DownloaderSettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DownloaderSettingsPage.kt:510)",
       )
     }
     val checked: Boolean = isChecked(generateLrc)
     val imageVector = Icons.AutoMirrored.Outlined.Article
-    p2.startReplaceGroup(-990129089)
-    var remembered = p2.rememberedValue()
+    composer.startReplaceGroup(-990129089)
+    var remembered = composer.rememberedValue()
     // Built once, with no key, so later compositions keep the state object first captured. The
     // Boolean from the switch is ignored: the state is flipped, then re-read, so the stored value
     // is the flipped one.
@@ -51,11 +51,11 @@ internal class GenerateLrcSwitchItem(private val generateLrc: MutableState<Boole
         PreferencesUtil.updateValue("generate_lrc", isChecked(generateLrc))
       }
       remembered = callback
-      p2.updateRememberedValue(remembered)
+      composer.updateRememberedValue(remembered)
     }
     @Suppress("UNCHECKED_CAST")
     val onCheckedChange = remembered as Function1<Boolean, Unit>
-    p2.endReplaceGroup()
+    composer.endReplaceGroup()
     val title: Function2<Composer, Int?, Unit> =
       ComposableSingletonsDownloaderSettingsPageKt.generateLrcTitle()
     val description: Function2<Composer, Int?, Unit> =
@@ -72,7 +72,7 @@ internal class GenerateLrcSwitchItem(private val generateLrc: MutableState<Boole
       false,
       false,
       false,
-      p2,
+      composer,
       805503366,
       0,
       1432,

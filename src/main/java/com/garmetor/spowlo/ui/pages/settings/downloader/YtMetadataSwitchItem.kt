@@ -18,26 +18,26 @@ import com.garmetor.spowlo.utils.PreferencesUtil
 internal class YtMetadataSwitchItem(private val useYtMetadata: MutableState<Boolean>) :
   Function3<LazyItemScope, Composer, Int, Unit> {
   override fun invoke(
-    p1: LazyItemScope, p2: Composer, p3: Int,
+    itemScope: LazyItemScope, composer: Composer, changed: Int,
   ) {
     // Skips when the flags report no changed input and skipping is allowed; the item scope is
     // never read.
-    if ((p3 and 0x11) == 16 && p2.skipping) {
-      p2.skipToGroupEnd()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
       return
     }
     if (isTraceInProgress()) {
       traceEventStart(
         2101577389,
-        p3,
+        changed,
         -1,
         "com.garmetor.spowlo.ui.pages.settings.downloader.DownloaderSettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DownloaderSettingsPage.kt:474)",
       )
     }
     val checked: Boolean = isChecked(useYtMetadata)
     val imageVector: ImageVector = YouTubeMusic
-    p2.startReplaceGroup(-990182238)
-    var remembered = p2.rememberedValue()
+    composer.startReplaceGroup(-990182238)
+    var remembered = composer.rememberedValue()
     // Built once, with no key, so later compositions keep the state object first captured. The
     // passed Boolean is ignored: the state is negated, then re-read, so the saved value is the new
     // one.
@@ -51,11 +51,11 @@ internal class YtMetadataSwitchItem(private val useYtMetadata: MutableState<Bool
         PreferencesUtil.updateValue("use_yt_metadata", isChecked(useYtMetadata))
       }
       remembered = callback
-      p2.updateRememberedValue(remembered)
+      composer.updateRememberedValue(remembered)
     }
     @Suppress("UNCHECKED_CAST")
     val onCheckedChange = remembered as Function1<Boolean, Unit>
-    p2.endReplaceGroup()
+    composer.endReplaceGroup()
     val title: Function2<Composer, Int?, Unit> =
       ComposableSingletonsDownloaderSettingsPageKt.useYtMetadataTitle()
     val description: Function2<Composer, Int?, Unit> =
@@ -72,7 +72,7 @@ internal class YtMetadataSwitchItem(private val useYtMetadata: MutableState<Bool
       false,
       false,
       false,
-      p2,
+      composer,
       805503366,
       0,
       1432,
