@@ -39,7 +39,7 @@ public final class DownloaderViewModel_HiltModules {
     @Provides
     @IntoSet
     public static String provide() {
-      return  "com.garmetor.spowlo.ui.pages.downloader.DownloaderViewModel";
+      return "com.garmetor.spowlo.ui.pages.downloader.DownloaderViewModel";
     }
   }
 }

@@ -39,7 +39,7 @@ public final class DownloadsHistoryViewModel_HiltModules {
     @Provides
     @IntoSet
     public static String provide() {
-      return  "com.garmetor.spowlo.ui.pages.history.DownloadsHistoryViewModel";
+      return "com.garmetor.spowlo.ui.pages.history.DownloadsHistoryViewModel";
     }
   }
 }

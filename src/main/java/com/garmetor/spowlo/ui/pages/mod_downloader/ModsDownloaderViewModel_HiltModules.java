@@ -39,7 +39,7 @@ public final class ModsDownloaderViewModel_HiltModules {
     @Provides
     @IntoSet
     public static String provide() {
-      return  "com.garmetor.spowlo.ui.pages.mod_downloader.ModsDownloaderViewModel";
+      return "com.garmetor.spowlo.ui.pages.mod_downloader.ModsDownloaderViewModel";
     }
   }
 }
