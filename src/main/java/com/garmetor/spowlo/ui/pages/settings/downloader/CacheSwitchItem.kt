@@ -64,9 +64,9 @@ internal class CacheSwitchItem(private val useCache: MutableState<Boolean>) :
     val onCheckedChange = remembered as Function1<Boolean, Unit>
     composer.endReplaceGroup()
     val title: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.useCacheTitle()
+      ComposableSingletonsDownloaderSettingsPageKt.useCacheTitle
     val description: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.useCacheDescription()
+      ComposableSingletonsDownloaderSettingsPageKt.useCacheDescription
     SettingsSwitch(
       onCheckedChange,
       checked,

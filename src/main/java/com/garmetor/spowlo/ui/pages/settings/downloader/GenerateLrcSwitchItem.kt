@@ -57,9 +57,9 @@ internal class GenerateLrcSwitchItem(private val generateLrc: MutableState<Boole
     val onCheckedChange = remembered as Function1<Boolean, Unit>
     composer.endReplaceGroup()
     val title: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.generateLrcTitle()
+      ComposableSingletonsDownloaderSettingsPageKt.generateLrcTitle
     val description: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.generateLrcDescription()
+      ComposableSingletonsDownloaderSettingsPageKt.generateLrcDescription
     SettingsSwitch(
       onCheckedChange,
       checked,

@@ -57,9 +57,9 @@ internal class OnlyVerifiedSwitchItem(private val onlyVerifiedResults: MutableSt
     val onCheckedChange = remembered as Function1<Boolean, Unit>
     composer.endReplaceGroup()
     val title: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.onlyVerifiedResultsTitle()
+      ComposableSingletonsDownloaderSettingsPageKt.onlyVerifiedResultsTitle
     val description: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.onlyVerifiedResultsDescription()
+      ComposableSingletonsDownloaderSettingsPageKt.onlyVerifiedResultsDescription
     SettingsSwitch(
       onCheckedChange,
       checked,

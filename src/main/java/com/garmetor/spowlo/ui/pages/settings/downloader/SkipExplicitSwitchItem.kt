@@ -57,9 +57,9 @@ internal class SkipExplicitSwitchItem(private val skipExplicit: MutableState<Boo
     val onCheckedChange = remembered as Function1<Boolean, Unit>
     composer.endReplaceGroup()
     val title: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.skipExplicitTitle()
+      ComposableSingletonsDownloaderSettingsPageKt.skipExplicitTitle
     val description: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.skipExplicitDescription()
+      ComposableSingletonsDownloaderSettingsPageKt.skipExplicitDescription
     SettingsSwitch(
       onCheckedChange,
       checked,

@@ -57,9 +57,9 @@ internal class SponsorBlockSwitchItem(private val useSponsorBlock: MutableState<
     val onCheckedChange = remembered as Function1<Boolean, Unit>
     composer.endReplaceGroup()
     val title: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.sponsorBlockTitle()
+      ComposableSingletonsDownloaderSettingsPageKt.sponsorBlockTitle
     val description: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.sponsorBlockDescription()
+      ComposableSingletonsDownloaderSettingsPageKt.sponsorBlockDescription
     SettingsSwitch(
       onCheckedChange,
       checked,

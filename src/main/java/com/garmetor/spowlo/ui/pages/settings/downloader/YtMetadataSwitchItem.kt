@@ -57,9 +57,9 @@ internal class YtMetadataSwitchItem(private val useYtMetadata: MutableState<Bool
     val onCheckedChange = remembered as Function1<Boolean, Unit>
     composer.endReplaceGroup()
     val title: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.useYtMetadataTitle()
+      ComposableSingletonsDownloaderSettingsPageKt.useYtMetadataTitle
     val description: Function2<Composer, Int?, Unit> =
-      ComposableSingletonsDownloaderSettingsPageKt.useYtMetadataDescription()
+      ComposableSingletonsDownloaderSettingsPageKt.useYtMetadataDescription
     SettingsSwitch(
       onCheckedChange,
       checked,
